@@ -71,8 +71,7 @@ public class IPayIHAcitivityRTest {
     public void requeryAsksTheCountrysGatewayAndHandsItsAnswerToTheDelegate() {
         gateway.markPaid("REF-KH", "25.50");
         for (Map.Entry<String, String> country : HOSTS.entrySet()) {
-            gateway.enquiries().clear();
-            received.clear();
+            clear();
             String refNo = "REF-" + country.getKey();
 
             Activity activity = requery(new IPayIHR(country.getKey(), "M0001", refNo, "25.50"));
