@@ -31,7 +31,7 @@ public class IPayIHAcitivityR extends Activity
 		if(rr!=null)
 		{
 			String Country_Code = rr.getCountry_Code();			
-			switch(Country_Code)
+			switch(String.valueOf(Country_Code))
 			{
 				case "MY":
 					requery_url = "https://payment.ipay88.com.my/epayment/enquiry.asp";
@@ -51,11 +51,17 @@ public class IPayIHAcitivityR extends Activity
 				case "TH":
 					requery_url = "https://payment.ipay88.co.th/epayment/enquiry.asp";
 					break;
+				default:
+					// No gateway serves this country: finish with no result
+					finish();
+					return;
 			}
 			 HttpPost httppost = new HttpPost(requery_url);
+			 new Thread(() -> {
+				 HttpClient httpclient = new DefaultHttpClient();
 				 try
 				 {
-					  // The requery runs synchronously on the calling thread
+					  // The requery runs on its own thread, off the UI thread
 					  StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
 					  StrictMode.setThreadPolicy(policy);
 					  String M_Code =  rr.getMerchantCode();
@@ -68,16 +74,22 @@ public class IPayIHAcitivityR extends Activity
 				       nameValuePairs.add(new BasicNameValuePair("Amount", Amt));
 				       httppost.setEntity(new UrlEncodedFormEntity(nameValuePairs));
 				      // Execute HTTP Post Request
-				      HttpClient httpclient = new DefaultHttpClient();
 					  HttpResponse response = httpclient.execute(httppost);
 				      String response1 = EntityUtils.toString(response.getEntity()).trim();
 				      Log.i("sss333", response1);
-				      setStatus(M_Code,RefNo,Amt,response1);
+				      runOnUiThread(() -> setStatus(M_Code,RefNo,Amt,response1));
 				 }
 				  catch (Exception e)
 				 {
 					 e.printStackTrace();
+					 // The requery failed: finish with no result
+					 runOnUiThread(this::finish);
 				 }
+				 finally
+				 {
+					 httpclient.getConnectionManager().shutdown();
+				 }
+			 }).start();
 		}
 	}
 	

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 
 import gateway.EnquiryGateway;
 
@@ -67,14 +68,24 @@ public class IPayIHAcitivityRTest {
         return Robolectric.buildActivity(IPayIHAcitivityR.class, intent).create().get();
     }
 
+    private static void awaitFinish(Activity activity) throws InterruptedException {
+        for (int i = 0; i < 1000 && !activity.isFinishing(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
     @Test
-    public void requeryAsksTheCountrysGatewayAndHandsItsAnswerToTheDelegate() {
+    public void requeryAsksTheCountrysGatewayAndHandsItsAnswerToTheDelegate() throws Exception {
         gateway.markPaid("REF-KH", "25.50");
         for (Map.Entry<String, String> country : HOSTS.entrySet()) {
             clear();
             String refNo = "REF-" + country.getKey();
 
             Activity activity = requery(new IPayIHR(country.getKey(), "M0001", refNo, "25.50"));
+            assertTrue(received.isEmpty());
+            assertFalse(activity.isFinishing());
+            awaitFinish(activity);
 
             EnquiryGateway.Enquiry enquiry = gateway.enquiries().get(0);
             assertEquals(country.getValue(), enquiry.host);
@@ -87,17 +98,27 @@ public class IPayIHAcitivityRTest {
     }
 
     @Test
-    public void noPaymentOrNoGatewayGivesNoResult() throws Exception {
+    public void noPaymentUnknownCountryOrNoGatewayGivesNoResult() throws Exception {
         Activity withoutPayment = requery(null);
         assertTrue(gateway.enquiries().isEmpty());
         assertTrue(received.isEmpty());
         assertFalse(withoutPayment.isFinishing());
 
+        for (String country : Arrays.asList("SG", null)) {
+            Activity unknown = requery(new IPayIHR(country, "M0001", "REF-SG", "25.50"));
+            assertTrue(unknown.isFinishing());
+            assertEquals(Activity.RESULT_CANCELED, shadowOf(unknown).getResultCode());
+        }
+        assertTrue(gateway.enquiries().isEmpty());
+        assertTrue(received.isEmpty());
+
         gateway.stop();
         try {
             Activity unreachable = requery(new IPayIHR("MY", "M0001", "REF-MY", "25.50"));
+            awaitFinish(unreachable);
             assertTrue(received.isEmpty());
-            assertFalse(unreachable.isFinishing());
+            assertTrue(unreachable.isFinishing());
+            assertEquals(Activity.RESULT_CANCELED, shadowOf(unreachable).getResultCode());
         } finally {
             gateway.start();
         }
