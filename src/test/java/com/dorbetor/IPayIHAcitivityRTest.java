@@ -68,7 +68,7 @@ public class IPayIHAcitivityRTest {
         return Robolectric.buildActivity(IPayIHAcitivityR.class, intent).create().get();
     }
 
-    private static void awaitFinish(Activity activity) throws InterruptedException {
+    static void awaitFinish(Activity activity) throws InterruptedException {
         for (int i = 0; i < 1000 && !activity.isFinishing(); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();

@@ -4,7 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 
 import com.ObveZo.Price.CustomerGroupFinalPrice;
 import com.ObveZo.Price.Price;
@@ -68,10 +67,7 @@ public class RequeryExample {
                     "Requery of " + refNo + " (" + merchantCode + ", " + amount + "): " + result);
             intent.putExtra("com.paypal.android.RESULT_DELEGATE", delegate);
             Activity activity = Robolectric.buildActivity(IPayIHAcitivityR.class, intent).create().get();
-            for (int i = 0; i < 1000 && !activity.isFinishing(); i++) {
-                Thread.sleep(10);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            IPayIHAcitivityRTest.awaitFinish(activity);
             System.out.println("Result code: " + shadowOf(activity).getResultCode()
                     + (shadowOf(activity).getResultCode() == Activity.RESULT_OK ? " (RESULT_OK)" : ""));
         } finally {
