@@ -27,10 +27,10 @@ public class IPayIHAcitivityR extends Activity
 	protected final void onCreate(Bundle savedInstanceState) 
 	{
 		super.onCreate(savedInstanceState);
-		IPayIHR rr = (IPayIHR)getIntent().getSerializableExtra("rrr");
-		if(rr!=null)
+		IPayIHR payment = (IPayIHR)getIntent().getSerializableExtra("rrr");
+		if(payment!=null)
 		{
-			String Country_Code = rr.getCountry_Code();			
+			String Country_Code = payment.getCountry_Code();			
 			switch(String.valueOf(Country_Code))
 			{
 				case "MY":
@@ -64,9 +64,9 @@ public class IPayIHAcitivityR extends Activity
 					  // The requery runs on its own thread, off the UI thread
 					  StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
 					  StrictMode.setThreadPolicy(policy);
-					  String M_Code =  rr.getMerchantCode();
-					  String RefNo = rr.getRefNo();
-					  String Amt = rr.getAmount();
+					  String M_Code =  payment.getMerchantCode();
+					  String RefNo = payment.getRefNo();
+					  String Amt = payment.getAmount();
 				       List<NameValuePair> nameValuePairs = new ArrayList<NameValuePair>(3);
 				        
 					   nameValuePairs.add(new BasicNameValuePair("MerchantCode", M_Code));
@@ -75,9 +75,9 @@ public class IPayIHAcitivityR extends Activity
 				       httppost.setEntity(new UrlEncodedFormEntity(nameValuePairs));
 				      // Execute HTTP Post Request
 					  HttpResponse response = httpclient.execute(httppost);
-				      String response1 = EntityUtils.toString(response.getEntity()).trim();
-				      Log.i("sss333", response1);
-				      runOnUiThread(() -> setStatus(M_Code,RefNo,Amt,response1));
+				      String answer = EntityUtils.toString(response.getEntity()).trim();
+				      Log.i("sss333", answer);
+				      runOnUiThread(() -> setStatus(M_Code,RefNo,Amt,answer));
 				 }
 				  catch (Exception e)
 				 {
@@ -93,13 +93,13 @@ public class IPayIHAcitivityR extends Activity
 		}
 	}
 	
-	public void setStatus(String M_Code,String RefNo,String Amt,String response1)
+	public void setStatus(String M_Code,String RefNo,String Amt,String answer)
 	{
 		Intent result = new Intent();
 		result.putExtra("SOMETHING", "EXTRAS");
 	    ipayResult = (IPayIHResultDelegate) getIntent().getSerializableExtra(
 	    "com.paypal.android.RESULT_DELEGATE");
-	    ipayResult.onRequeryResult(M_Code, RefNo, Amt, response1);
+	    ipayResult.onRequeryResult(M_Code, RefNo, Amt, answer);
 	    if (getParent() == null) {
 	                this.setResult(Activity.RESULT_OK, result);
 	    } else {
